@@ -1,0 +1,4 @@
+package net.mcreator.test;
+
+public class ServerProxyTestMod implements IProxyTestMod {
+}

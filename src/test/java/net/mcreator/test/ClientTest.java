@@ -136,7 +136,7 @@ public class ClientTest {
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals("[CREATIVE_ONLY, 1]", join(shoot(player).field_70251_a, player.field_71071_by.func_70301_a(1).count));
 		world = new World(true);
-		assertNull(shoot(player(ItemRapidGun.block, ItemBullet.block)));
+		assertTrue(shoot(player(ItemRapidGun.block, ItemBullet.block)) == null && world.sounds.isEmpty());
 	}
 
 	@Test

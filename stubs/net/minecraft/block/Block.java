@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public String unlocalizedName, harvestTool;
+	public String harvestTool;
 	public SoundType soundType;
 	public int harvestLevel, lightValue, lightOpacity;
 	public float hardness, resistance;
@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149663_c(String name) {
-		unlocalizedName = name;
 	}
 
 	public void func_149672_a(SoundType sound) {

@@ -15,8 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
 	public int maxDamage;
-	public boolean full3D;
-	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 
 	public static Item func_150898_a(Block block) {
@@ -24,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -39,7 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 

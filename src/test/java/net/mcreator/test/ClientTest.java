@@ -132,9 +132,12 @@ public class ClientTest {
 		assertNull(shoot(player));
 		player.func_184586_b(EnumHand.MAIN_HAND).enchantments.put(Enchantments.field_185312_x, 1);
 		assertNotNull(shoot(player));
-		player = player(ItemRapidGun.block, ItemBullet.block);
-		player.field_71075_bZ.field_75098_d = true;
-		assertEquals("[CREATIVE_ONLY, 1]", join(shoot(player).field_70251_a, player.field_71071_by.func_70301_a(1).count));
+		for (int creative = 0; creative < 2; creative++) {
+			player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemBullet.block, 1));
+			assertEquals("[CREATIVE_ONLY, 1]", join(shoot(player).field_70251_a, player.field_71071_by.func_70301_a(1).count));
+			player = player(ItemRapidGun.block);
+			player.field_71075_bZ.field_75098_d = true;
+		}
 		world = new World(true);
 		assertTrue(shoot(player(ItemRapidGun.block, ItemBullet.block)) == null && world.sounds.isEmpty());
 	}

@@ -165,9 +165,9 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 				// 0.65 for r in [0,1), so roughly 1.32 up to 1.65.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-				// In creative no ammo is charged, and only creative players can pick the bullet
-				// up.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// In creative or with that enchantment no ammo is charged, and only creative
+				// players can pick the bullet up.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
 					stack = entity.field_71071_by.func_70301_a(slotID);

@@ -64,7 +64,7 @@ public class BlockRobyblock extends ElementsTestMod.ModElement {
 		 * Always drops exactly one robyblock, whatever the fortune level.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(BlockRobyblock.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockRobyblock.block, 1));
 		}
 
 	}

@@ -68,7 +68,7 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 		// ItemBullet.block is read only after registration, and the bullet is drawn as that item's
 		// flat sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -135,9 +135,9 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 			// item with the same func_77960_j value wins.
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -149,8 +149,8 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 				float power = 1.3f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Aimed along the look vector at speed power * 2 = 2.6 with zero inaccuracy.
-				entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b,
-						(double) entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.6);
@@ -163,13 +163,13 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 				ItemStack stack;
 				// Plays at the player's position truncated toward zero. Pitch is 1/(r*0.5+1) +
 				// 0.65 for r in [0,1), so roughly 1.32 up to 1.65.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// In creative or with that enchantment no ammo is charged, and only creative
 				// players can pick the bullet up.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 					stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo in the found slot takes one point per shot. When the call
 					// returns true, one is removed and the rest reset to 0.
@@ -178,7 +178,7 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -99,11 +98,6 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the landed flag checked below reflects this tick's movement.
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// bullets vanish once they land
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

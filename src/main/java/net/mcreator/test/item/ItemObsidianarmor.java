@@ -39,20 +39,20 @@ public class ItemObsidianarmor extends ElementsTestMod.ModElement {
 		// Forge material arguments: name, texture prefix, durability multiplier 25, reduction
 		// array, enchantability 9, equip sound, toughness 3.4. The array is indexed by slot index:
 		// boots 7, legs 17, chest 25, helmet 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "test_:obsidian_armor",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "test_:obsidian_armor",
 				25, new int[]{7, 17, 25, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.4f);
-		// All four pieces share enuma, so editing the material changes every piece. Each registry
+		// All four pieces share enumArmorMaterial, so editing the material changes every piece. Each registry
 		// name must equal its holder key without the test_ domain.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> {
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
+			return new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
 					.setRegistryName("obsidianarmorbody").func_77637_a(CreativeTabs.field_78037_j);
 		});
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,20 +38,20 @@ public class ItemPurplearmor extends ElementsTestMod.ModElement {
 	public void initElements() {
 		// Durability multiplier 25, enchantability 9, toughness 1.7, anvil-hit equip sound. The
 		// reduction array is indexed by slot index: boots 2, legs 5, chest 6, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEARMOR", "test_:prple_armor", 25,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("PURPLEARMOR", "test_:prple_armor", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1.7f);
 		// One shared material for all four pieces. Registry names must match the holder keys above
 		// without the test_ domain.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplearmorhelmet").setRegistryName("purplearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> {
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmorbody")
+			return new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmorbody")
 					.setRegistryName("purplearmorbody").func_77637_a(CreativeTabs.field_78037_j);
 		});
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purplearmorlegs").setRegistryName("purplearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purplearmorboots").setRegistryName("purplearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

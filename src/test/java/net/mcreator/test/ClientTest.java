@@ -107,7 +107,7 @@ public class ClientTest {
 
 	@Test
 	public void obsidianPickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemObsidianpickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemObsidianpickaxe.item;
 		Item.ToolMaterial m = pickaxe.toolMaterial;
 		assertEquals("[1, 100, 10.0, 0.6, 2, -2.4, [pickaxe], true]", join(m.harvestLevel, m.maxUses, m.efficiency, m.damage, m.enchantability,
 				pickaxe.field_185065_c, pickaxe.getToolClasses(null), pickaxe.creativeTab == CreativeTabs.field_78040_i));
@@ -115,7 +115,7 @@ public class ClientTest {
 
 	@Test
 	public void rapidGunShootsABulletAndUsesOne() {
-		EntityPlayerMP player = player(ItemRapidGun.block, ItemBullet.block);
+		EntityPlayerMP player = player(ItemRapidGun.item, ItemBullet.item);
 		ItemStack gun = player.func_184586_b(EnumHand.MAIN_HAND);
 		Item item = gun.func_77973_b();
 		ActionResult<ItemStack> use = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -128,23 +128,23 @@ public class ClientTest {
 
 	@Test
 	public void rapidGunNeedsABulletCreativeOrTheEnchantment() {
-		EntityPlayerMP player = player(ItemRapidGun.block);
+		EntityPlayerMP player = player(ItemRapidGun.item);
 		assertNull(shoot(player));
 		player.func_184586_b(EnumHand.MAIN_HAND).enchantments.put(Enchantments.field_185312_x, 1);
 		assertNotNull(shoot(player));
 		for (int creative = 0; creative < 2; creative++) {
-			player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemBullet.block, 1));
+			player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemBullet.item, 1));
 			assertEquals("[CREATIVE_ONLY, 1]", join(shoot(player).field_70251_a, player.field_71071_by.func_70301_a(1).count));
-			player = player(ItemRapidGun.block);
+			player = player(ItemRapidGun.item);
 			player.field_71075_bZ.field_75098_d = true;
 		}
 		world = new World(true);
-		assertTrue(shoot(player(ItemRapidGun.block, ItemBullet.block)) == null && world.sounds.isEmpty());
+		assertTrue(shoot(player(ItemRapidGun.item, ItemBullet.item)) == null && world.sounds.isEmpty());
 	}
 
 	@Test
 	public void bulletLeavesNoArrowInWhatItHitsAndGoesOnceLanded() {
-		EntityPlayerMP player = player(ItemRapidGun.block, ItemBullet.block, ItemBullet.block);
+		EntityPlayerMP player = player(ItemRapidGun.item, ItemBullet.item, ItemBullet.item);
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.field_70161_v = 2.6;
 		world.func_72838_d(target);
@@ -156,8 +156,8 @@ public class ClientTest {
 
 	@Test
 	public void woppyAtLoginNeedsBothItemsAndTheEntity() {
-		assertTrue(loginGrantsWoppy(ItemHhhhhhh.block, ItemRoby.block));
-		assertFalse(loginGrantsWoppy(ItemRoby.block));
+		assertTrue(loginGrantsWoppy(ItemHhhhhhh.item, ItemRoby.item));
+		assertFalse(loginGrantsWoppy(ItemRoby.item));
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
 		ProcedureWoppyADV.executeProcedure(new HashMap<>());

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTestMod.ModElement.Tag
 public class ItemBullet extends ElementsTestMod.ModElement {
 	@GameRegistry.ObjectHolder("test_:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullet(ElementsTestMod instance) {
 		super(instance, 21);
 	}
@@ -26,6 +26,6 @@ public class ItemBullet extends ElementsTestMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_:bullet", "inventory"));
 	}
 }

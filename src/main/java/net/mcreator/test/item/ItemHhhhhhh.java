@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTestMod.ModElement.Tag
 public class ItemHhhhhhh extends ElementsTestMod.ModElement {
 	@GameRegistry.ObjectHolder("test_:hhhhhhh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHhhhhhh(ElementsTestMod instance) {
 		super(instance, 3);
 	}
@@ -26,6 +26,6 @@ public class ItemHhhhhhh extends ElementsTestMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_:hhhhhhh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_:hhhhhhh", "inventory"));
 	}
 }

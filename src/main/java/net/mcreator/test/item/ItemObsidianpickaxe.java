@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTestMod.ModElement.Tag
 public class ItemObsidianpickaxe extends ElementsTestMod.ModElement {
 	@GameRegistry.ObjectHolder("test_:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianpickaxe(ElementsTestMod instance) {
 		super(instance, 28);
 	}
@@ -49,7 +49,7 @@ public class ItemObsidianpickaxe extends ElementsTestMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_:obsidianpickaxe", "inventory"));
 	}
 
 }

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTestMod.ModElement.Tag
 public class ItemRapidGun extends ElementsTestMod.ModElement {
 	@GameRegistry.ObjectHolder("test_:rapid_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet entity. It must not collide with any other entity id this mod
 	 * registers.
@@ -57,17 +57,17 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_:rapid_gun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_:rapid_gun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer factories have to be registered in preInit. The lambda runs later, so
-		// ItemBullet.block is read only after registration, and the bullet is drawn as that item's
+		// ItemBullet.item is read only after registration, and the bullet is drawn as that item's
 		// flat sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -130,8 +130,8 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -163,7 +163,7 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 				// players can pick the bullet up.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 					stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo in the found slot takes one point per shot. When the call
 					// returns true, one is removed and the rest reset to 0.
@@ -172,7 +172,7 @@ public class ItemRapidGun extends ElementsTestMod.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

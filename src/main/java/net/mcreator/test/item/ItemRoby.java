@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTestMod.ModElement.Tag
 public class ItemRoby extends ElementsTestMod.ModElement {
 	@GameRegistry.ObjectHolder("test_:roby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRoby(ElementsTestMod instance) {
 		super(instance, 2);
 	}
@@ -26,6 +26,6 @@ public class ItemRoby extends ElementsTestMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_:roby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_:roby", "inventory"));
 	}
 }

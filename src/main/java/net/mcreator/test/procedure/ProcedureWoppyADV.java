@@ -33,9 +33,9 @@ public class ProcedureWoppyADV extends ElementsTestMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both stacks must pass the check. Non-players fail immediately.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHhhhhhh.block, 1))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHhhhhhh.item, 1))
 				: false)) && (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRoby.block, 1))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRoby.item, 1))
 						: false))) {
 			// Only EntityPlayerMP instances reach the advancement code. Other player types are
 			// skipped.
